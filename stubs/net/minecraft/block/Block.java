@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Block: keeps what the mod hands it.
+// Plain stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CreativeTabs: keeps every tab made, with its label.
+// Plain stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class CreativeTabs
 {
-	public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
+	public static final List<CreativeTabs> tabs = new ArrayList<>();
 	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 	public final String label;
@@ -19,7 +19,6 @@ public class CreativeTabs
 		tabs.add(this);
 	}
 
-	/** The tab's icon item; none unless a tab sets it. */
 	public Item func_78016_d()
 	{
 		return null;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Item: keeps what the mod hands it.
+// Plain stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,16 +27,14 @@ public class Item
 
 	public static class ToolMaterial
 	{
-		public final String name;
 		public final int harvestLevel;
 		public final int maxUses;
 		public final float efficiency;
 		public final float damage;
 		public final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;

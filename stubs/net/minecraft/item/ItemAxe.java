@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ItemAxe: keeps the material it is made of.
+// Plain stand-in for Minecraft's ItemAxe.
 package net.minecraft.item;
 
 public class ItemAxe extends Item

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ItemPickaxe: keeps the material it is made of.
+// Plain stand-in for Minecraft's ItemPickaxe.
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item

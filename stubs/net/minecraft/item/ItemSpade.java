@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ItemSpade: keeps the material it is made of.
+// Plain stand-in for Minecraft's ItemSpade.
 package net.minecraft.item;
 
 public class ItemSpade extends Item

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ItemSword: keeps the material it is made of.
+// Plain stand-in for Minecraft's ItemSword.
 package net.minecraft.item;
 
 public class ItemSword extends Item

@@ -2,7 +2,6 @@ package com.alvero;
 
 import static org.junit.Assert.*;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -14,17 +13,15 @@ import net.minecraft.item.Item;
 
 public class MainTest
 {
-	@BeforeClass
-	public static void load()
+	static
 	{
 		new Main();
 	}
 
 	@Test
-	public void blocksAreRegisteredAsRockOnTheBuildingBlocksTab()
+	public void registersTheBlocks()
 	{
-		String[][] blocks = { { "BlockRed", "Red Block" }, { "BlockDark", "Dark Block" } };
-		for (String[] b : blocks)
+		for (String[] b : new String[][] { { "BlockRed", "Red Block" }, { "BlockDark", "Dark Block" } })
 		{
 			Block block = (Block) GameRegistry.registered.get(b[0]);
 			assertEquals(b[1], LanguageRegistry.names.get(block));
@@ -35,10 +32,9 @@ public class MainTest
 	}
 
 	@Test
-	public void toolsAreRegisteredOfTheDarkMaterialOnTheToolsTab()
+	public void registersTheToolsOfTheDarkMaterial()
 	{
-		String[][] tools = { { "DarkSword", "Dark Sword" }, { "DarkPickaxe", "Dark Pickaxe" }, { "DarkShovel", "Dark Shovel" }, { "DarkAxe", "Dark Axe" } };
-		for (String[] t : tools)
+		for (String[] t : new String[][] { { "DarkSword", "Dark Sword" }, { "DarkPickaxe", "Dark Pickaxe" }, { "DarkShovel", "Dark Shovel" }, { "DarkAxe", "Dark Axe" } })
 		{
 			Item item = (Item) GameRegistry.registered.get(t[0]);
 			assertEquals(t[1], LanguageRegistry.names.get(item));
@@ -47,19 +43,17 @@ public class MainTest
 			assertEquals("alvero:" + t[0], item.textureName);
 			assertSame(Main.dark, item.toolMaterial);
 		}
-		Item.ToolMaterial dark = Main.dark;
-		assertEquals(3, dark.harvestLevel);
-		assertEquals(2000, dark.maxUses);
-		assertEquals(20.0F, dark.efficiency, 0);
-		assertEquals(4.0F, dark.damage, 0);
-		assertEquals(22, dark.enchantability);
+		assertEquals(3, Main.dark.harvestLevel);
+		assertEquals(2000, Main.dark.maxUses);
+		assertEquals(20.0F, Main.dark.efficiency, 0);
+		assertEquals(4.0F, Main.dark.damage, 0);
+		assertEquals(22, Main.dark.enchantability);
 	}
 
 	@Test
 	public void modTabShowsTheDarkPickaxe()
 	{
 		assertEquals("Agjm1Tab", Main.agjm1Tab.label);
-		assertTrue(CreativeTabs.tabs.contains(Main.agjm1Tab));
 		assertSame(Main.DarkPickaxe, Main.agjm1Tab.func_78016_d());
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's @Mod, kept at run time for the loader.
+// Plain stand-in for Forge's @Mod.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Material: only the rock material the mod uses.
+// Plain stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material

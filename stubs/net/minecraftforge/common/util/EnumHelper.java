@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's EnumHelper: makes a tool material that keeps its values.
+// Plain stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -7,6 +7,6 @@ public class EnumHelper
 {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 	{
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's GameRegistry: keeps each block and item under its name, in order.
+// Plain stand-in for Forge's GameRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 
 public class GameRegistry
 {
-	public static final Map<String, Object> registered = new LinkedHashMap<String, Object>();
+	public static final Map<String, Object> registered = new LinkedHashMap<>();
 
 	public static void registerBlock(Block block, String name)
 	{

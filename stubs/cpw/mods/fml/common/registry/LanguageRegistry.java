@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's LanguageRegistry: keeps the English name of each object.
+// Plain stand-in for Forge's LanguageRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class LanguageRegistry
 {
-	public static final Map<Object, String> names = new HashMap<Object, String>();
+	public static final Map<Object, String> names = new HashMap<>();
 
 	public static void addName(Object object, String name)
 	{
