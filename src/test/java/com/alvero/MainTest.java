@@ -28,6 +28,7 @@ public class MainTest
 			assertSame(Material.field_151576_e, block.material);
 			assertSame(CreativeTabs.field_78030_b, block.creativeTab);
 			assertEquals("alvero:" + b[0], block.textureName);
+			assertNotNull(getClass().getResource("/assets/alvero/textures/blocks/" + b[0] + ".png"));
 		}
 	}
 
@@ -41,6 +42,7 @@ public class MainTest
 			assertSame(CreativeTabs.field_78040_i, item.creativeTab);
 			assertEquals("item." + t[0], item.unlocalizedName);
 			assertEquals("alvero:" + t[0], item.textureName);
+			assertNotNull(getClass().getResource("/assets/alvero/textures/items/" + t[0] + ".png"));
 			assertSame(Main.dark, item.toolMaterial);
 		}
 		assertEquals(3, Main.dark.harvestLevel);
