@@ -9,6 +9,7 @@ public class Block
 	public final Material material;
 	public String textureName;
 	public CreativeTabs creativeTab;
+	public String unlocalizedName;
 
 	protected Block(Material material)
 	{
@@ -18,6 +19,11 @@ public class Block
 	public void func_149658_d(String textureName)
 	{
 		this.textureName = textureName;
+	}
+
+	public void func_149663_c(String name)
+	{
+		unlocalizedName = "tile." + name;
 	}
 
 	public void func_149647_a(CreativeTabs tab)

@@ -27,6 +27,7 @@ public class MainTest
 			assertEquals(b[1], LanguageRegistry.names.get(block));
 			assertSame(Material.field_151576_e, block.material);
 			assertSame(CreativeTabs.field_78030_b, block.creativeTab);
+			assertEquals("tile." + b[0], block.unlocalizedName);
 			assertEquals("alvero:" + b[0], block.textureName);
 			assertNotNull(getClass().getResource("/assets/alvero/textures/blocks/" + b[0] + ".png"));
 		}
